@@ -22,9 +22,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        numberPicker = (NumberPicker) findViewById(R.id.numberPicker);
-        button = (Button) findViewById(R.id.buttonResult);
-        textView = (TextView) findViewById(R.id.text_quality);
+        numberPicker = findViewById(R.id.numberPicker);
+        button = findViewById(R.id.buttonResult);
+        textView = findViewById(R.id.text_quality);
         animation = AnimationUtils.loadAnimation(this,R.anim.bounce);
 
         // This range must match the nine qualities, because the picked value becomes an array
